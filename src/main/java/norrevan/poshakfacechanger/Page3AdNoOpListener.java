@@ -1,0 +1,17 @@
+package norrevan.poshakfacechanger;
+
+/**
+ * Overrides a() with an empty body, so Page3Activity stays open.
+ */
+class Page3AdNoOpListener extends com.google.android.gms.ads.b_2 {
+
+    final Page3Activity activity;
+
+    Page3AdNoOpListener(final Page3Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+    }
+}
