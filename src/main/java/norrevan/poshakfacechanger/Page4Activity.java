@@ -1,0 +1,34 @@
+package norrevan.poshakfacechanger;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Swipes through the Page4 dresses; the full-screen ad shows at the twelfth dress, after which
+ * the screen stays, and on back, after which it closes.
+ */
+public class Page4Activity extends Activity {
+
+    final InterstitialAd ad = new InterstitialAd();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+        ((ViewPager) findViewById(R.id.viewPager)).setAdapter(new ImagePagerAdapter(this, "Page4"));
+    }
+
+    void onItemLimitReached() {
+        ad.setAdListener(new Page4AdNoOpListener(this));
+        ad.show();
+    }
+
+    @Override
+    public void onBackPressed() {
+        ad.setAdListener(new Page4AdCloseListener(this));
+        ad.show();
+    }
+}
