@@ -1,9 +1,9 @@
 package norrevan.poshakfacechanger;
 
 /**
- * Overrides a() with an empty body, so Page1Activity stays open.
+ * Overrides onAdClosed() with an empty body, so Page1Activity stays open.
  */
-class Page1AdNoOpListener extends com.google.android.gms.ads.b_2 {
+class Page1AdNoOpListener extends com.google.android.gms.ads.AdListener {
 
     final Page1Activity activity;
 
@@ -12,6 +12,6 @@ class Page1AdNoOpListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 }

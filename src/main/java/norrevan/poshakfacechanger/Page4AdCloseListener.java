@@ -1,9 +1,9 @@
 package norrevan.poshakfacechanger;
 
 /**
- * Overrides a() to finish Page4Activity, closing that screen.
+ * Overrides onAdClosed() to finish Page4Activity, closing that screen.
  */
-class Page4AdCloseListener extends com.google.android.gms.ads.b_2 {
+class Page4AdCloseListener extends com.google.android.gms.ads.AdListener {
 
     final Page4Activity activity;
 
@@ -12,7 +12,7 @@ class Page4AdCloseListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.finish();
     }
 }

@@ -1,9 +1,9 @@
 package norrevan.poshakfacechanger;
 
 /**
- * Overrides a() with an empty body, so Page4Activity stays open.
+ * Overrides onAdClosed() with an empty body, so Page4Activity stays open.
  */
-class Page4AdNoOpListener extends com.google.android.gms.ads.b_2 {
+class Page4AdNoOpListener extends com.google.android.gms.ads.AdListener {
 
     final Page4Activity activity;
 
@@ -12,6 +12,6 @@ class Page4AdNoOpListener extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 }
