@@ -205,9 +205,9 @@ public class ImagePagerAdapter extends PagerAdapter {
         // PagerAdapter requires.
         View itemView = inflater.inflate(R.layout.activity_swipe, container, false);
 
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
-        TextView textView = (TextView) itemView.findViewById(R.id.textView);
-        TextView textView2 = (TextView) itemView.findViewById(R.id.textView2);
+        ImageView imageView = itemView.findViewById(R.id.imageView);
+        TextView textView = itemView.findViewById(R.id.textView);
+        TextView textView2 = itemView.findViewById(R.id.textView2);
         // position indexes the shuffled list, not the drawable number.
         imageView.setImageResource(items.get(position).getImageRes());
 
@@ -253,6 +253,6 @@ public class ImagePagerAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object o) {
         // The key is the view itself, so a plain identity comparison matches it.
-        return view == ((LinearLayout) o);
+        return view == o;
     }
 }
